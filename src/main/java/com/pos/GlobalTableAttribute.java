@@ -144,7 +144,7 @@ public class GlobalTableAttribute
 	public static final String AUDIT_NO = "auditno";
 	public static final String AUDITOR_NAME = "auditorname";
 	public static final String AUDIT_DATE = "auditdate";
-	public static final String AUDIT_SCHEDULE_DETAILS_BRAND_ID = "stockauditscheduledetails.".concat("brand.id");
+	public static final String AUDIT_SCHEDULE_DETAILS_BRAND_ID = "stockauditscheduledetails." + "brand.id";
 	public static final String AUDIT_SCHEDULE_DETAILS_MERCHANDISE_HIERARCHY_GROUP = "stockauditscheduledetails." + "merchandisehierarchygroup.id";
 	public static final String AUDIT_SCHEDULE_DETAILS_ITEM_CATEGORY_ID = "stockauditscheduledetails." + "itemcategory.id";
 	public static final String STOCK_LEVELS_STOCK_TYPE = "stocklevels.stocktype";
